@@ -743,12 +743,12 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
     }
 
     /**
-     * Keys the map by the value of info.c(). If two entries ever produced the same key,
+     * Keys the map by info.getSubscriberClass(). If two entries ever produced the same key,
      * HashMap.put would keep only the later one. The earlier class's handlers would then be looked
      * up by reflection instead.
      */
     private static void putIndex(SubscriberInfo info) {
-        SUBSCRIBER_INDEX.put(info.c(), info);
+        SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
     }
 
     /**

@@ -1,0 +1,4 @@
+package de.lorletec.core.image;
+
+public class UploadToCloudinaryEvent {
+}

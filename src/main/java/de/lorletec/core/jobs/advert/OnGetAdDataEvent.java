@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.advert;
+
+public class OnGetAdDataEvent {
+}

@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.category.event;
+
+public class OnGetCategoryListEvent {
+}

@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.device.event;
+
+public class OnDeviceLogoutEvent {
+}

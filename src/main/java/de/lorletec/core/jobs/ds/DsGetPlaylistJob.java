@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.ds;
+
+public class DsGetPlaylistJob {
+    public static class DsGetPlaylistEvent {
+    }
+}

@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.livestreams;
+
+public class LivestreamWatchedJob {
+    public static class LivestreamWatchedEvent {
+    }
+}

@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.media.event;
+
+public class OnGetMediaEvent {
+}

@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.news;
+
+public class GetNewsCitiesJob {
+    public static class OnGetNewsCitiesEvent {
+    }
+}

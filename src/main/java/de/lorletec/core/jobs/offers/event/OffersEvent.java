@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.offers.event;
+
+public class OffersEvent {
+}

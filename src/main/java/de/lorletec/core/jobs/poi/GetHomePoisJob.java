@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.poi;
+
+public class GetHomePoisJob {
+    public static class OnGetHomePoisEvent {
+    }
+}

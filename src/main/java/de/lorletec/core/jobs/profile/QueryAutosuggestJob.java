@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.profile;
+
+public class QueryAutosuggestJob {
+    public static class OnAutosuggestEvent {
+    }
+}

@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.project.event;
+
+public class OnGetDefaultProjectServicesEvent {
+}

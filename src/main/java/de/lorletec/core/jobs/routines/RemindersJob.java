@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.routines;
+
+public class RemindersJob {
+    public static class GetRemindersJobEvent {
+    }
+}

@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.user.event;
+
+public class OnPasswordUpdatedEvent {
+}

@@ -1,0 +1,12 @@
+package de.lorletec.ui.auth.fragment;
+
+import de.lorletec.core.jobs.auth.event.OnAuthenticationEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class RegisterFragment {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAuthenticationEvent(OnAuthenticationEvent event) {
+    }
+}

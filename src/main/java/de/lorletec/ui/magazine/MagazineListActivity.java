@@ -1,0 +1,12 @@
+package de.lorletec.ui.magazine;
+
+import de.lorletec.core.jobs.news.event.OnGetNewsSimpleListEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class MagazineListActivity {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGetNewsEvent(OnGetNewsSimpleListEvent event) {
+    }
+}
