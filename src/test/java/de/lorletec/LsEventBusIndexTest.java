@@ -15,11 +15,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.SubscriberMethod;
 import org.greenrobot.eventbus.meta.SubscriberInfo;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class LsEventBusIndexTest {
+public class LsEventBusIndexTest extends AppBusTest {
     @Test
     public void lookupAnswersEachListedClassWithItsOwnEntryAndNullForOthers() throws Exception {
         LsEventBusIndex index = new LsEventBusIndex();
@@ -37,7 +34,7 @@ public class LsEventBusIndexTest {
 
     @Test
     public void everyListedClassRegistersWithHandlersMatchingTheirAnnotations() throws Exception {
-        EventBus bus = EventBus.builder().addIndex(new LsEventBusIndex()).build();
+        EventBus bus = EventBus.getDefault();
         LsEventBusIndex index = new LsEventBusIndex();
         for (Class<?> type : ListedSubscribers.all()) {
             Object subscriber = type.getDeclaredConstructor().newInstance();
