@@ -743,9 +743,8 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
     }
 
     /**
-     * Keys the map by info.getSubscriberClass(). If two entries ever produced the same key,
-     * HashMap.put would keep only the later one. The earlier class's handlers would then be looked
-     * up by reflection instead.
+     * Keys the map by info.getSubscriberClass(). If two entries ever named the same class,
+     * HashMap.put would keep only the later one, and the earlier entry's handlers would be lost.
      */
     private static void putIndex(SubscriberInfo info) {
         SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
